@@ -1,0 +1,49 @@
+package net.mcreator.kepardevstudio;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.kepardevstudio.block.BlockKepariumOreBlock;
+import net.mcreator.kepardevstudio.creativetab.TabKeparMOD;
+import net.mcreator.kepardevstudio.item.*;
+import net.mcreator.kepardevstudio.world.WorldKeparDIM;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.*;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.junit.*;
+
+public class ClientStartTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Loader.main(new String[]{"client"});
+	}
+
+	static void assertRegistered() {
+		assertEquals("[kepardevstudio:kepariumoreblock, kepardevstudio:kepardim_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
+		assertEquals(12, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.toString().startsWith("kepardevstudio:")).count());
+		assertEquals("[kepardevstudio:kepariooo]", ForgeRegistries.BIOMES.getKeys().toString());
+	}
+
+	@Test
+	public void startsWithEveryItemModel() {
+		assertTrue(KeparDevStudio.proxy instanceof ClientProxyKeparDevStudio);
+		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("kepardevstudio"));
+		assertRegistered();
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(ForgeRegistries.ITEMS.getValue(name))));
+		}
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's FurnaceRecipes.
+package net.minecraft.item.crafting;
+
+import java.util.*;
+
+import net.minecraft.item.*;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<Item, ItemStack> smeltingList = new HashMap<>();
+	private final Map<Item, Float> experienceList = new HashMap<>();
+	public static FurnaceRecipes func_77602_a() { return SMELTING_BASE; }
+
+	// An input keeps its first recipe.
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+		if (smeltingList.putIfAbsent(input.func_77973_b(), stack) == null)
+			experienceList.put(stack.func_77973_b(), experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) { return smeltingList.get(stack.func_77973_b()); }
+	public float func_151398_b(ItemStack stack) { return experienceList.getOrDefault(stack.func_77973_b(), 0f); }
+}
