@@ -46,4 +46,28 @@ public class ClientStartTest {
 		}
 	}
 
+	@Test
+	public void oreBlockSmeltsIntoOneIngot() {
+		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockKepariumOreBlock.block, 1));
+		assertSame(ItemKepariumIngot.block, ingot.func_77973_b());
+		assertEquals(1, ingot.func_190916_E());
+		assertEquals(5.8f, FurnaceRecipes.func_77602_a().func_151398_b(ingot), 0);
+	}
+
+	@Test
+	public void tabShowsTheIngotAndASearchBar() {
+		assertEquals("tabkeparmod", TabKeparMOD.tab.func_78013_b());
+		assertSame(ItemKepariumIngot.block, TabKeparMOD.tab.func_78016_d().func_77973_b());
+		assertTrue(TabKeparMOD.tab.hasSearchBar());
+		assertEquals("item_search.png", TabKeparMOD.tab.func_78015_f());
+	}
+
+	@Test
+	public void oreBlockNeedsAPickaxeOfLevel8() {
+		Block ore = BlockKepariumOreBlock.block;
+		assertEquals("5.0 10.0 pickaxe 8", ore.func_176195_g(null, null, null) + " " + ore.func_149638_a(null) + " " + ore.getHarvestTool(null) + " " + ore.getHarvestLevel(null));
+		assertSame(TabKeparMOD.tab, ore.func_149708_J());
+		assertEquals(ore.getRegistryName(), Item.func_150898_a(ore).getRegistryName());
+	}
+
 }

@@ -1,7 +1,7 @@
 package net.mcreator.kepardevstudio.item.crafting;
 
 import net.mcreator.kepardevstudio.ElementsKeparDevStudio;
-import net.mcreator.kepardevstudio.block.BlockKepariumOre;
+import net.mcreator.kepardevstudio.block.BlockKepariumOreBlock;
 import net.mcreator.kepardevstudio.item.ItemKepariumIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -20,7 +20,7 @@ public class RecipeKepariumOreSmelting
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting((new ItemStack(BlockKepariumOre.block, 1)), (new ItemStack(ItemKepariumIngot.block, 1)),
+        GameRegistry.addSmelting((new ItemStack(BlockKepariumOreBlock.block, 1)), (new ItemStack(ItemKepariumIngot.block, 1)),
                 (float) 5.8);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.kepardevstudio.ElementsKeparDevStudio;
-import net.mcreator.kepardevstudio.block.BlockKepariumOre;
+import net.mcreator.kepardevstudio.block.BlockKepariumOreBlock;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -49,7 +49,7 @@ public class BiomeKEPARIOOO extends ElementsKeparDevStudio.ModElement {
             // stays null.
             setRegistryName("kepariooo");
             this.field_76752_A = Blocks.field_150348_b.func_176203_a(0);
-            this.field_76753_B = BlockKepariumOre.block.func_176223_P();
+            this.field_76753_B = BlockKepariumOreBlock.block.func_176223_P();
             // decorator settings
             this.field_76760_I.field_76808_K = true;
             this.field_76760_I.field_76832_z = 4;
