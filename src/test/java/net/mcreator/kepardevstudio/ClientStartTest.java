@@ -70,4 +70,42 @@ public class ClientStartTest {
 		assertEquals(ore.getRegistryName(), Item.func_150898_a(ore).getRegistryName());
 	}
 
+	@Test
+	public void toolsReportTheirClassesAndSpeeds() {
+		ItemTool pickaxe = (ItemTool) ItemKepariumPickaxe.block, shovel = (ItemTool) ItemKepariumShovel.block;
+		assertTrue(pickaxe.getHarvestLevel(null, "pickaxe", null, null) >= 8);
+		assertEquals("[pickaxe] -3.0 [spade] -2.5 [hoe]", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + shovel.getToolClasses(null) + " "
+				+ shovel.field_185065_c + " " + ItemKepariumHoe.block.getToolClasses(null));
+	}
+
+	@Test
+	public void armourFillsEachSlot() {
+		Item[] pieces = {ItemKepariumArmor.helmet, ItemKepariumArmor.body, ItemKepariumArmor.legs, ItemKepariumArmor.boots};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++) {
+			ItemArmor piece = (ItemArmor) pieces[i];
+			assertEquals(slots[i], piece.field_77881_a);
+			assertEquals("KEPARIUMARMOR kepardevstudio:keparium", piece.func_82812_d().name() + " " + piece.func_82812_d().func_179242_c());
+		}
+	}
+
+	@Test
+	public void healNuggetGlintsInStacksOfTwo() {
+		Item nugget = ForgeRegistries.ITEMS.getValue(new ResourceLocation("kepardevstudio:healnugget"));
+		assertEquals("2 true", nugget.func_77639_j() + " " + nugget.func_77636_d(null));
+		assertSame(TabKeparMOD.tab, nugget.func_77640_w());
+	}
+
+	@Test
+	public void biomeIsStoneOverOreWithNoSpawnsAndWarm() {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("kepardevstudio:kepariooo"));
+		assertSame(Blocks.field_150348_b, biome.field_76752_A.func_177230_c());
+		assertSame(BlockKepariumOreBlock.block, biome.field_76753_B.func_177230_c());
+		assertEquals("[][][][]", "" + biome.field_76761_J + biome.field_76762_K + biome.field_76755_L + biome.field_82914_M);
+		assertEquals("[" + biome + "]", BiomeProvider.allowedBiomes.toString());
+		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(biome, warm.biome);
+		assertEquals(10, warm.field_76292_a);
+	}
+
 }
