@@ -108,4 +108,11 @@ public class ClientStartTest {
 		assertEquals(10, warm.field_76292_a);
 	}
 
+	@Test
+	public void nightlyHelmetGivesNightVisionPastTheFlicker() {
+		EntityPlayer player = new EntityPlayer();
+		ItemNightly.helmet.onArmorTick(new World(), player, new ItemStack(ItemNightly.helmet, 1));
+		assertTrue(player.func_70660_b(MobEffects.field_76439_r).func_76459_b() > 200);
+	}
+
 }
