@@ -115,4 +115,42 @@ public class ClientStartTest {
 		assertTrue(player.func_70660_b(MobEffects.field_76439_r).func_76459_b() > 200);
 	}
 
+	private static EnumActionResult ignite(EntityPlayer player, World world, int z) {
+		return ItemKeparDIM.block.func_180614_a(player, world, new BlockPos(0, 0, z), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+	}
+
+	@Test
+	public void igniterLightsAFrameOnlyForAPlayerWhoMayEdit() {
+		World world = new World();
+		// Keparium ore around z 0 to 1, y 1 to 3, corners left out.
+		for (int z = -1; z <= 2; z++)
+			for (int y = 0; y <= 4; y++)
+				if ((z == -1 || z == 2) != (y == 0 || y == 4))
+					world.func_175656_a(new BlockPos(0, y, z), BlockKepariumOreBlock.block.func_176223_P());
+		EntityPlayer player = new EntityPlayer();
+		ItemStack igniter = new ItemStack(ItemKeparDIM.block, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(EnumActionResult.FAIL, ignite(player, world, 0));
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
+		assertEquals(0, igniter.func_77952_i());
+		player.field_71075_bZ.field_75099_e = true;
+		assertEquals(EnumActionResult.SUCCESS, ignite(player, world, 0));
+		for (int z = 0; z <= 1; z++)
+			for (int y = 1; y <= 3; y++)
+				assertSame(WorldKeparDIM.portal, world.func_180495_p(new BlockPos(0, y, z)).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+		ignite(player, world, 10);
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 10)));
+	}
+
+	@Test
+	public void portalLeadsToKeparDIMAndBack() {
+		EntityPlayer player = new EntityPlayer();
+		WorldKeparDIM.portal.func_180634_a(new World(), null, null, player);
+		assertEquals(WorldKeparDIM.DIMID, player.field_71093_bK);
+		WorldKeparDIM.portal.func_180634_a(new World(), null, null, player);
+		assertEquals(0, player.field_71093_bK);
+	}
+
 }
