@@ -43,6 +43,7 @@ public class ClientStartTest {
 		assertRegistered();
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(ForgeRegistries.ITEMS.getValue(name))));
+			assertNotNull(getClass().getResource("/assets/kepardevstudio/models/item/" + name.toString().substring(15) + ".json"));
 		}
 	}
 
