@@ -43,9 +43,9 @@ public class ItemNightly extends ElementsKeparDevStudio.ModElement {
 		// chest, helmet, so the helmet's armor value is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTLY", "kepardevstudio:thenighly_armor", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The base tick runs first, then the procedure, which receives only the

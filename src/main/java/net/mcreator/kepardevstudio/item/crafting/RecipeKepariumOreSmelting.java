@@ -21,6 +21,6 @@ public class RecipeKepariumOreSmelting
     @Override
     public void init(FMLInitializationEvent event) {
         GameRegistry.addSmelting((new ItemStack(BlockKepariumOreBlock.block, 1)), (new ItemStack(ItemKepariumIngot.block, 1)),
-                (float) 5.8);
+                5.8f);
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.kepardevstudio.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kepardevstudio.ElementsKeparDevStudio;
 import net.mcreator.kepardevstudio.block.BlockKepariumOreBlock;
@@ -28,7 +27,7 @@ public class BiomeKEPARIOOO extends ElementsKeparDevStudio.ModElement {
     @Override
     public void initElements() {
         // The supplier delays building the biome until the element registry asks for it.
-        elements.biomes.add((Supplier<Biome>) () -> {
+        elements.biomes.add(() -> {
             return new BiomeGenCustom();
         });
     }
