@@ -5,7 +5,6 @@ import net.minecraftforge.common.DimensionManager;
 
 public class Entity {
 	public int field_71093_bK;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public Entity func_184204_a(int dimension) {
 		if (!DimensionManager.isDimensionRegistered(dimension))
 			throw new IllegalArgumentException("No dimension " + dimension);

@@ -51,12 +51,9 @@ public class ItemNightly extends ElementsKeparDevStudio.ModElement {
 						// The base tick runs first, then the procedure, which receives only the
 						// entity under the key "entity".
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureNightlyHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureNightlyHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("nightlyhelmet").setRegistryName("nightlyhelmet").func_77637_a(TabKeparMOD.tab)
 		);
