@@ -35,13 +35,13 @@ public class ItemKepariumArmor extends ElementsKeparDevStudio.ModElement {
         // The array is indexed by slot as boots, legs, chest, helmet, so boots 8, legs 24, chest
         // 20, helmet 8. Durability 60 is a factor on per-slot bases: helmet 11 × 60 = 660, boots
         // 13 × 60 = 780.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEPARIUMARMOR", "kepardevstudio:keparium", 60, new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KEPARIUMARMOR", "kepardevstudio:keparium", 60, new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
         // All four suppliers share the one material made above; each registry name must match its
         // holder's path.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kepariumarmorhelmet").setRegistryName("kepariumarmorhelmet").func_77637_a(TabKeparMOD.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kepariumarmorbody").setRegistryName("kepariumarmorbody").func_77637_a(TabKeparMOD.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kepariumarmorlegs").setRegistryName("kepariumarmorlegs").func_77637_a(TabKeparMOD.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kepariumarmorboots").setRegistryName("kepariumarmorboots").func_77637_a(TabKeparMOD.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("kepariumarmorhelmet").setRegistryName("kepariumarmorhelmet").func_77637_a(TabKeparMOD.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("kepariumarmorbody").setRegistryName("kepariumarmorbody").func_77637_a(TabKeparMOD.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("kepariumarmorlegs").setRegistryName("kepariumarmorlegs").func_77637_a(TabKeparMOD.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("kepariumarmorboots").setRegistryName("kepariumarmorboots").func_77637_a(TabKeparMOD.tab));
     }
     /**
      * The holders are only filled after item registration; a name with no registered item leaves

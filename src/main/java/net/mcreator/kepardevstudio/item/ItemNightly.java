@@ -41,11 +41,11 @@ public class ItemNightly extends ElementsKeparDevStudio.ModElement {
 	public void initElements() {
 		// Durability 25 is a factor: the helmet gets 11 × 25 = 275. The array runs boots, legs,
 		// chest, helmet, so the helmet's armor value is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTLY", "kepardevstudio:thenighly_armor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTLY", "kepardevstudio:thenighly_armor", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The base tick runs first, then the procedure, which receives only the
