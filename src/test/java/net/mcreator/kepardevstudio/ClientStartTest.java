@@ -50,7 +50,7 @@ public class ClientStartTest {
 	@Test
 	public void oreBlockSmeltsIntoOneIngot() {
 		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockKepariumOreBlock.block, 1));
-		assertSame(ItemKepariumIngot.block, ingot.func_77973_b());
+		assertSame(ItemKepariumIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(5.8f, FurnaceRecipes.func_77602_a().func_151398_b(ingot), 0);
 	}
@@ -58,7 +58,7 @@ public class ClientStartTest {
 	@Test
 	public void tabShowsTheIngotAndASearchBar() {
 		assertEquals("tabkeparmod", TabKeparMOD.tab.func_78013_b());
-		assertSame(ItemKepariumIngot.block, TabKeparMOD.tab.func_78016_d().func_77973_b());
+		assertSame(ItemKepariumIngot.item, TabKeparMOD.tab.func_78016_d().func_77973_b());
 		assertTrue(TabKeparMOD.tab.hasSearchBar());
 		assertEquals("item_search.png", TabKeparMOD.tab.func_78015_f());
 	}
@@ -73,10 +73,10 @@ public class ClientStartTest {
 
 	@Test
 	public void toolsReportTheirClassesAndSpeeds() {
-		ItemTool pickaxe = (ItemTool) ItemKepariumPickaxe.block, shovel = (ItemTool) ItemKepariumShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemKepariumPickaxe.item, shovel = (ItemTool) ItemKepariumShovel.item;
 		assertTrue(pickaxe.getHarvestLevel(null, "pickaxe", null, null) >= 8);
 		assertEquals("[pickaxe] -3.0 [spade] -2.5 [hoe]", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + shovel.getToolClasses(null) + " "
-				+ shovel.field_185065_c + " " + ItemKepariumHoe.block.getToolClasses(null));
+				+ shovel.field_185065_c + " " + ItemKepariumHoe.item.getToolClasses(null));
 	}
 
 	@Test
@@ -117,7 +117,7 @@ public class ClientStartTest {
 	}
 
 	private static EnumActionResult ignite(EntityPlayer player, World world, int z) {
-		return ItemKeparDIM.block.func_180614_a(player, world, new BlockPos(0, 0, z), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemKeparDIM.item.func_180614_a(player, world, new BlockPos(0, 0, z), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
@@ -129,7 +129,7 @@ public class ClientStartTest {
 				if ((z == -1 || z == 2) != (y == 0 || y == 4))
 					world.func_175656_a(new BlockPos(0, y, z), BlockKepariumOreBlock.block.func_176223_P());
 		EntityPlayer player = new EntityPlayer();
-		ItemStack igniter = new ItemStack(ItemKeparDIM.block, 1);
+		ItemStack igniter = new ItemStack(ItemKeparDIM.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, ignite(player, world, 0));

@@ -23,7 +23,7 @@ public class TabKeparMOD extends ElementsKeparDevStudio.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKepariumIngot.block, 1);
+				return new ItemStack(ItemKepariumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

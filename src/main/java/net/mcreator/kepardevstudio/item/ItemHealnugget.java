@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemHealnugget extends ElementsKeparDevStudio.ModElement {
 
 	@GameRegistry.ObjectHolder("kepardevstudio:healnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHealnugget(ElementsKeparDevStudio instance) {
 		super(instance, 26);
@@ -32,9 +32,9 @@ public class ItemHealnugget extends ElementsKeparDevStudio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is the injected holder; it stays null unless an item named "healnugget" was
+		// item is the injected holder; it stays null unless an item named "healnugget" was
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kepardevstudio:healnugget", "inventory"));
 	}
 
@@ -62,7 +62,7 @@ public class ItemHealnugget extends ElementsKeparDevStudio.ModElement {
 		 * Returns 1 for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemKeparDIM extends Item {
 
 	@GameRegistry.ObjectHolder("kepardevstudio:kepardim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKeparDIM() {
 		field_77777_bU = 1;

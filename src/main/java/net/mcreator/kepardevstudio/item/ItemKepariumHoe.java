@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeparDevStudio.ModElement.Tag
 public class ItemKepariumHoe extends ElementsKeparDevStudio.ModElement {
    @GameRegistry.ObjectHolder("kepardevstudio:kepariumhoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemKepariumHoe(ElementsKeparDevStudio instance) {
       super(instance, 11);
@@ -45,6 +45,6 @@ public class ItemKepariumHoe extends ElementsKeparDevStudio.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kepardevstudio:kepariumhoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kepardevstudio:kepariumhoe", "inventory"));
    }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKepariumIngot extends ElementsKeparDevStudio.ModElement {
 
 	@GameRegistry.ObjectHolder("kepardevstudio:kepariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKepariumIngot(ElementsKeparDevStudio instance) {
 		super(instance, 3);
@@ -28,7 +28,7 @@ public class ItemKepariumIngot extends ElementsKeparDevStudio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kepardevstudio:kepariumingot", "inventory"));
 	}
 

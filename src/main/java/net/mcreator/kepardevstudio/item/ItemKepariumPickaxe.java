@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeparDevStudio.ModElement.Tag
 public class ItemKepariumPickaxe extends ElementsKeparDevStudio.ModElement {
    @GameRegistry.ObjectHolder("kepardevstudio:kepariumpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemKepariumPickaxe(ElementsKeparDevStudio instance) {
       super(instance, 7);
@@ -52,6 +52,6 @@ public class ItemKepariumPickaxe extends ElementsKeparDevStudio.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kepardevstudio:kepariumpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kepardevstudio:kepariumpickaxe", "inventory"));
    }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeparDevStudio.ModElement.Tag
 public class ItemKepariumShovel extends ElementsKeparDevStudio.ModElement {
    @GameRegistry.ObjectHolder("kepardevstudio:kepariumshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemKepariumShovel(ElementsKeparDevStudio instance) {
       super(instance, 10);
@@ -52,6 +52,6 @@ public class ItemKepariumShovel extends ElementsKeparDevStudio.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kepardevstudio:kepariumshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kepardevstudio:kepariumshovel", "inventory"));
    }
 }

@@ -50,7 +50,7 @@ public class WorldKeparDIM extends ElementsKeparDevStudio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemKeparDIM.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemKeparDIM.item, 0,
 				new ModelResourceLocation("kepardevstudio:kepardim", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class RecipeKepariumOreSmelting
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting((new ItemStack(BlockKepariumOreBlock.block, 1)), (new ItemStack(ItemKepariumIngot.block, 1)),
+        GameRegistry.addSmelting((new ItemStack(BlockKepariumOreBlock.block, 1)), (new ItemStack(ItemKepariumIngot.item, 1)),
                 5.8f);
     }
 }

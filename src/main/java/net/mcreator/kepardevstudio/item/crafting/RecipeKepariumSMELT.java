@@ -19,7 +19,7 @@ public class RecipeKepariumSMELT extends ElementsKeparDevStudio.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockKepariumOreBlock.block, 1), new ItemStack(ItemKepariumIngot.block, 1),
+        GameRegistry.addSmelting(new ItemStack(BlockKepariumOreBlock.block, 1), new ItemStack(ItemKepariumIngot.item, 1),
                 6.0f);
     }
 }
